@@ -1,0 +1,4 @@
+// Stands in for Bukkit's org.bukkit.Location.
+package org.bukkit;
+
+public class Location {}

@@ -1,0 +1,4 @@
+// Stands in for Bukkit's org.bukkit.Material.
+package org.bukkit;
+
+public enum Material { SADDLE }

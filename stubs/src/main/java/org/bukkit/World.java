@@ -1,0 +1,15 @@
+// Stands in for Bukkit's org.bukkit.World.
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.entity.*;
+
+public class World {
+    public List<Entity> entities = new ArrayList<>();
+
+    public Entity spawnEntity(Location location, EntityType type) {
+        Horse horse = new Horse(this);
+        entities.add(horse);
+        return horse;
+    }
+}

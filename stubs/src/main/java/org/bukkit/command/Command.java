@@ -1,0 +1,10 @@
+// Stands in for Bukkit's org.bukkit.command.Command.
+package org.bukkit.command;
+
+public class Command {
+    String name;
+
+    public Command(String name) { this.name = name; }
+
+    public String getName() { return name; }
+}

@@ -1,0 +1,17 @@
+// Stands in for Bukkit's org.bukkit.entity.Entity.
+package org.bukkit.entity;
+
+import org.bukkit.*;
+
+public class Entity {
+    public World world;
+    public Location location = new Location();
+    public Entity passenger;
+
+    public Entity(World world) { this.world = world; }
+
+    public World getWorld() { return world; }
+    public Location getLocation() { return location; }
+    public void setPassenger(Entity passenger) { this.passenger = passenger; }
+    public void remove() { world.entities.remove(this); }
+}

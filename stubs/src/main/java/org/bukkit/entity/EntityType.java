@@ -1,0 +1,4 @@
+// Stands in for Bukkit's org.bukkit.entity.EntityType.
+package org.bukkit.entity;
+
+public enum EntityType { HORSE }

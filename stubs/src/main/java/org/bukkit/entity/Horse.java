@@ -1,0 +1,15 @@
+// Stands in for Bukkit's org.bukkit.entity.Horse.
+package org.bukkit.entity;
+
+import org.bukkit.World;
+import org.bukkit.inventory.*;
+
+public class Horse extends Entity {
+    public boolean tamed;
+    public ItemStack saddle;
+
+    public Horse(World world) { super(world); }
+
+    public void setTamed(boolean tamed) { this.tamed = tamed; }
+    public HorseInventory getInventory() { return item -> saddle = item; }
+}

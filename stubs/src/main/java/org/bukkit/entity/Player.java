@@ -1,0 +1,18 @@
+// Stands in for Bukkit's org.bukkit.entity.Player.
+package org.bukkit.entity;
+
+import java.util.*;
+import org.bukkit.World;
+import org.bukkit.command.CommandSender;
+
+public class Player extends Entity implements CommandSender {
+    public List<String> permissions, messages = new ArrayList<>();
+
+    public Player(World world, String... permissions) {
+        super(world);
+        this.permissions = Arrays.asList(permissions);
+    }
+
+    public boolean hasPermission(String permission) { return permissions.contains(permission); }
+    public void sendMessage(String message) { messages.add(message); }
+}

@@ -1,0 +1,13 @@
+// Stands in for Bukkit's org.bukkit.plugin.java.JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.command.*;
+
+public abstract class JavaPlugin {
+    public Server server;
+
+    public Server getServer() { return server; }
+    public void onEnable() {}
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { return false; }
+}
