@@ -1,4 +1,4 @@
-// Stands in for Bukkit's org.bukkit.Location.
+// Stand-in for Bukkit's Location.
 package org.bukkit;
 
 public class Location {}

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's org.bukkit.World.
+// Stand-in for Bukkit's World.
 package org.bukkit;
 
 import java.util.*;

@@ -1,11 +1,11 @@
-// Stands in for Bukkit's org.bukkit.entity.Entity.
+// Stand-in for Bukkit's Entity.
 package org.bukkit.entity;
 
 import org.bukkit.*;
 
 public class Entity {
     public World world;
-    public Location location = new Location();
+    Location location = new Location();
     public Entity passenger;
 
     public Entity(World world) { this.world = world; }

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's org.bukkit.entity.Horse.
+// Stand-in for Bukkit's Horse.
 package org.bukkit.entity;
 
 import org.bukkit.World;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's org.bukkit.entity.Player.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import java.util.*;

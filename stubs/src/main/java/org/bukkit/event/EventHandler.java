@@ -1,4 +1,4 @@
-// Stands in for Bukkit's org.bukkit.event.EventHandler.
+// Stand-in for Bukkit's EventHandler.
 package org.bukkit.event;
 
 import java.lang.annotation.*;

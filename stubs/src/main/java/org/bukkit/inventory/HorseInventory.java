@@ -1,4 +1,4 @@
-// Stands in for Bukkit's org.bukkit.inventory.HorseInventory.
+// Stand-in for Bukkit's HorseInventory.
 package org.bukkit.inventory;
 
 public interface HorseInventory {

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's org.bukkit.inventory.ItemStack.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

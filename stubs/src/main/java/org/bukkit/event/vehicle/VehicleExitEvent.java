@@ -1,4 +1,4 @@
-// Stands in for Bukkit's org.bukkit.event.vehicle.VehicleExitEvent.
+// Stand-in for Bukkit's VehicleExitEvent.
 package org.bukkit.event.vehicle;
 
 import org.bukkit.entity.Entity;
