@@ -48,11 +48,9 @@ public final class Main extends JavaPlugin implements Listener {
                 horse.setPassenger(player);
                 horse.setTamed(true);
                 horse.getInventory().setSaddle(new ItemStack(Material.SADDLE));
+                player.sendMessage ("§9Lobby> §7Te has montado en el §aCaballo");
 
             }
-            // This confirmation is sent whenever the player has permission, even when arguments
-            // were given and no horse spawned.
-            player.sendMessage ("§9Lobby> §7Te has montado en el §aCaballo");
         }
         if (args.length == 1) {
             player.sendMessage ("§9Lobby> §4Error§7, usa el comando §a/horse");
@@ -67,8 +65,6 @@ public final class Main extends JavaPlugin implements Listener {
                 player.sendMessage ("§9Lobby> §7No tienes §4Permisos");
             }
         }
-        // Every path returns false, which makes Bukkit also send the command's usage text from
-        // plugin.yml.
-        return false;
+        return true;
     }
 }

@@ -47,8 +47,8 @@ public final class Main extends JavaPlugin implements Listener {
                     horse.setTamed(true);
                     // The saddle plus taming lets the rider steer immediately.
                     horse.getInventory().setSaddle(new ItemStack(Material.SADDLE));
+                    player.sendMessage("§9Lobby> §7You've mounted the §aHorse");
                 }
-                player.sendMessage("§9Lobby> §7You've mounted the §aHorse");
             }
         }
         if (args.length == 1){
@@ -64,9 +64,7 @@ public final class Main extends JavaPlugin implements Listener {
 
             }
         }
-        // Returning false makes Bukkit also send the command's usage text from plugin.yml, after
-        // the messages above.
-        return false;
+        return true;
         }
 
 
