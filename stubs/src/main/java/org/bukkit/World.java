@@ -8,7 +8,8 @@ public class World {
     public List<Entity> entities = new ArrayList<>();
 
     public Entity spawnEntity(Location location, EntityType type) {
-        Horse horse = new Horse(this);
+        Horse horse = new Horse();
+        horse.world = this;
         entities.add(horse);
         return horse;
     }

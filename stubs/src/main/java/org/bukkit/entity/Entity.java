@@ -8,8 +8,6 @@ public class Entity {
     Location location = new Location();
     public Entity passenger;
 
-    public Entity(World world) { this.world = world; }
-
     public World getWorld() { return world; }
     public Location getLocation() { return location; }
     public void setPassenger(Entity passenger) { this.passenger = passenger; }

@@ -9,7 +9,7 @@ public class Player extends Entity implements CommandSender {
     public List<String> permissions, messages = new ArrayList<>();
 
     public Player(World world, String... permissions) {
-        super(world);
+        this.world = world;
         this.permissions = Arrays.asList(permissions);
     }
 
