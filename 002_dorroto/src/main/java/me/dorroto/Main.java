@@ -36,6 +36,9 @@ public final class Main extends JavaPlugin implements Listener {
 
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+      if (!(sender instanceof Player)){
+          return false;
+      }
       Player player = (Player) sender;
       Location loc = player.getLocation();
         if (cmd.getName().equalsIgnoreCase("horse")) {

@@ -30,5 +30,7 @@ public class MainTest {
         server.dispatch(refused, "horse x y");
         assertEquals(Arrays.asList("§9Lobby> §7You do not have §4Permissions", "§9Lobby> §7It may have been an error plugin or not put either the §a/horse"), refused.messages);
         assertTrue(player.world.entities.isEmpty());
+
+        server.dispatch(message -> assertEquals("/horse", message), "horse");
     }
 }
