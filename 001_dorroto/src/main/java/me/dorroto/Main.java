@@ -24,7 +24,6 @@ public final class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void removemount (VehicleExitEvent e){
         if (e.getExited () instanceof Player) {
-            Player p = (Player) e.getExited ();
             // Any vehicle a player exits is removed, not only horses spawned by this command, such
             // as minecarts and boats.
             e.getVehicle().remove();

@@ -26,7 +26,6 @@ public final class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void removemount(VehicleExitEvent e){
         if (e.getExited() instanceof Player){
-            Player p = (Player) e.getExited();
             // Removes any vehicle a player leaves, not just horses from /horse, so boats and
             // minecarts also vanish on exit.
             e.getVehicle().remove();
