@@ -37,7 +37,6 @@ public final class Main extends JavaPlugin implements Listener {
             return false;
         }
         Player player = ((Player) sender);
-        player.getLocation();
 
         if (cmd.getName ().equalsIgnoreCase ("horse") && player.hasPermission ("horse.spawn")) {
             if (args.length == 0) {

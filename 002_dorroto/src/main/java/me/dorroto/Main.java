@@ -1,6 +1,5 @@
 package me.dorroto;
 
-import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -39,7 +38,6 @@ public final class Main extends JavaPlugin implements Listener {
           return false;
       }
       Player player = (Player) sender;
-      Location loc = player.getLocation();
         if (cmd.getName().equalsIgnoreCase("horse")) {
             if (player.hasPermission("horse.spawn")) {
                 if (args.length == 0){
